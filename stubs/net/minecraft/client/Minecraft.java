@@ -8,7 +8,6 @@ public class Minecraft
 {
 	private static Minecraft instance = new Minecraft();
 	public EntityRenderer field_71460_t = new EntityRenderer();
-	private TextureManager textures = new TextureManager();
 
 	public static Minecraft func_71410_x()
 	{
@@ -17,6 +16,6 @@ public class Minecraft
 
 	public TextureManager func_110434_K()
 	{
-		return textures;
+		return new TextureManager();
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for OpenGL: keeps the colour and the matrix depth.
+// Stand-in for OpenGL.
 package org.lwjgl.opengl;
 
 public class GL11
 {
-	public static float[] color = new float[3];
+	public static float[] color;
 	public static int depth;
 
 	public static void glPushMatrix()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex batcher: counts vertices.
+// Stand-in for Minecraft's vertex batcher.
 package net.minecraft.client.renderer;
 
 public class Tessellator

@@ -1,21 +1,18 @@
-// Stand-in for Forge's config file, in plain "category.name=value" lines.
+// Stand-in for Forge's config file.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Configuration
 {
 	private File file;
-	private Map<String, String> values = new LinkedHashMap<String, String>();
-	private Map<String, String> comments = new HashMap<String, String>();
+	private Map<String, String> values = new HashMap<String, String>();
+	private Map<String, String> entries = new LinkedHashMap<String, String>();
 	private boolean changed;
 
 	public Configuration(File file)
@@ -30,7 +27,7 @@ public class Configuration
 			for (String line : Files.readAllLines(file.toPath()))
 			{
 				int i = line.indexOf('=');
-				if (i > 0 && !line.startsWith("#"))
+				if (i > 0)
 				{
 					values.put(line.substring(0, i), line.substring(i + 1));
 				}
@@ -56,12 +53,8 @@ public class Configuration
 	public String getString(String name, String category, String value, String comment)
 	{
 		String key = category + "." + name;
-		comments.put(key, comment);
-		if (!values.containsKey(key))
-		{
-			values.put(key, value);
-			changed = true;
-		}
+		changed |= values.putIfAbsent(key, value) == null;
+		entries.put(key, "# " + comment + "\n" + key + "=" + values.get(key));
 		return values.get(key);
 	}
 
@@ -72,23 +65,14 @@ public class Configuration
 
 	public void save()
 	{
-		List<String> lines = new ArrayList<String>();
-		for (String key : values.keySet())
-		{
-			if (comments.containsKey(key))
-			{
-				lines.add("# " + comments.get(key));
-			}
-			lines.add(key + "=" + values.get(key));
-		}
 		try
 		{
 			file.getParentFile().mkdirs();
-			Files.write(file.toPath(), lines);
+			Files.write(file.toPath(), entries.values());
 		}
 		catch (IOException e)
 		{
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 		changed = false;
 	}

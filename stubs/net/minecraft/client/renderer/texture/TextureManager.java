@@ -5,10 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
-	public ResourceLocation bound;
-
 	public void func_110577_a(ResourceLocation location)
 	{
-		bound = location;
 	}
 }
