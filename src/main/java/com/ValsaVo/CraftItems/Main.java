@@ -60,6 +60,18 @@ public class Main
 			ingotsAmount = config.getInt("ingots_amount", "Main", 10, 0, Integer.MAX_VALUE - 2, "Amount of ingots to add");
 
 			CraftItem_2.defaultName = config.getString("default_name_pattern", "Main", "Craft Material of /& lvl", "Default name pattern. \"/&\" symbol will be replaced with number (itemstack damage)");
+
+			// config keys are numbered from 1, item damage from 0
+			for (int i = 0; i < ingotsAmount; i++)
+			{
+				// "defaultName" marks an untouched entry, and that item keeps the shared pattern. For
+				// example, item_3_name names damage 2.
+				String name = config.getString("item_" + (i + 1) + "_name", "Main", "defaultName", "Change this to set cutom name for item");
+				if(!name.contentEquals("defaultName")){
+					CraftItem_2.customNames.put(i, name);
+				}
+				
+			}
 		}
 		catch (Exception e)
 		{}
@@ -71,17 +83,6 @@ public class Main
 			{
 				config.save();
 			}
-		}
-		// config keys are numbered from 1, item damage from 0
-		for (int i = 0; i < ingotsAmount; i++)
-		{
-			// "defaultName" marks an untouched entry, and that item keeps the shared pattern. For
-			// example, item_3_name names damage 2.
-			String name = config.getString("item_" + (i + 1) + "_name", "Main", "defaultName", "Change this to set cutom name for item");
-			if(!name.contentEquals("defaultName")){
-				CraftItem_2.customNames.put(i, name);
-			}
-			
 		}
 	}
 }
