@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
-import org.lwjgl.opengl.GL11;
 
 public class Main
 {
@@ -33,7 +32,7 @@ public class Main
 			for (ItemStack stack : stacks)
 			{
 				MinecraftForgeClient.renderers.get(item).renderItem(ItemRenderType.INVENTORY, stack);
-				System.out.println(stack.func_77960_j() + " " + item.func_77653_i(stack) + ": tint " + Arrays.toString(GL11.color) + ", " + Tessellator.field_78398_a.vertices + " vertices");
+				System.out.println(stack.func_77960_j() + " " + item.func_77653_i(stack) + ": tint " + Arrays.toString(Tessellator.field_78398_a.color) + ", " + Tessellator.field_78398_a.vertices + " vertices");
 			}
 		}
 	}

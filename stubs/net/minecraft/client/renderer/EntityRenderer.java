@@ -6,4 +6,8 @@ public class EntityRenderer
 	public void func_78483_a(double partialTicks)
 	{
 	}
+
+	public void func_78463_b(double partialTicks)
+	{
+	}
 }

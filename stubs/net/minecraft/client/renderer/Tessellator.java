@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's vertex batcher.
 package net.minecraft.client.renderer;
 
+import org.lwjgl.opengl.GL11;
+
 public class Tessellator
 {
 	public static final Tessellator field_78398_a = new Tessellator();
 	public int vertices;
+	public float[] color;
 
 	public void func_78382_b()
 	{
@@ -18,5 +21,6 @@ public class Tessellator
 
 	public void func_78381_a()
 	{
+		color = GL11.color;
 	}
 }

@@ -82,6 +82,8 @@ public class ItemRender implements IItemRenderer
 		else {
 			ItemRenderer.func_78439_a(tessellator, 0.0F, 0.0F, 1.0F, 1.0F, icon.func_94211_a(), icon.func_94216_b(), 0.0625F);
 		}
+		GL11.glColor3f(1.0F, 1.0F, 1.0F);
+		Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
 		
 		// Pops the matrix pushed above, so the entity translation does not carry into later
 		// rendering.

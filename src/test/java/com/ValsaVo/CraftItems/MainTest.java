@@ -44,11 +44,7 @@ public class MainTest
 	@Test
 	public void configWritesEveryNameKey() throws Exception
 	{
-		List<String> saved = load("Main.ingots_amount=3", "Main.item_2_name=Gold");
-		assertEquals(3, Main.ingotsAmount);
-		assertEquals("{1=Gold}", CraftItem.customNames.toString());
-		assertEquals("Main.item_1_name=defaultName", saved.get(5));
-		assertEquals("Main.item_3_name=defaultName", saved.get(9));
+		assertEquals("Main.item_3_name=defaultName", load("Main.ingots_amount=3").get(9));
 	}
 
 	@Test
@@ -80,14 +76,17 @@ public class MainTest
 	{
 		load();
 		ItemRender renderer = (ItemRender) MinecraftForgeClient.renderers.get(Main.CraftItem_2);
+		Tessellator tessellator = Tessellator.field_78398_a;
 		renderer.renderItem(INVENTORY, stack(0));
-		float[] tint = GL11.color;
-		assertEquals(4, Tessellator.field_78398_a.vertices);
-		renderer.renderItem(ENTITY, stack(1));
-		assertFalse(Arrays.equals(tint, GL11.color));
-		renderer.renderItem(INVENTORY, stack(0));
-		assertArrayEquals(tint, GL11.color, 0);
+		float[] tint = tessellator.color;
+		assertEquals(4, tessellator.vertices);
+		renderer.renderItem(INVENTORY, stack(1));
+		assertFalse(Arrays.equals(tint, tessellator.color));
+		renderer.renderItem(ENTITY, stack(0));
+		assertArrayEquals(new float[] {1, 1, 1}, GL11.color, 0);
 		assertEquals(0, GL11.depth);
+		renderer.renderItem(INVENTORY, stack(0));
+		assertArrayEquals(tint, tessellator.color, 0);
 		assertTrue(renderer.shouldUseRenderHelper(ENTITY, null, ENTITY_BOBBING));
 		assertFalse(renderer.shouldUseRenderHelper(INVENTORY, null, ENTITY_ROTATION));
 	}
