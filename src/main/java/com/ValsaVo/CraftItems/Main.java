@@ -22,7 +22,7 @@ public class Main
 	public static Configuration config;
 	public static int ingotsAmount;
 
-	public static CraftItem CraftItem_2;
+	public static CraftItem craftItem;
 
 	public static CreativeTabs tabCraftItems = new CreativeTabs("CraftItems")
 	{
@@ -35,19 +35,19 @@ public class Main
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		CraftItem_2 = new CraftItem(); // регистрация предмета
+		craftItem = new CraftItem(); // регистрация предмета
 
-		GameRegistry.registerItem(CraftItem_2, "CraftItem");
+		GameRegistry.registerItem(craftItem, "CraftItem");
 	}
 	@SideOnly(Side.CLIENT)
 	@Mod.EventHandler
 	public void preInitClient(FMLInitializationEvent event)
 	{
-		MinecraftForgeClient.registerItemRenderer(CraftItem_2, new ItemRender());
+		MinecraftForgeClient.registerItemRenderer(craftItem, new ItemRender());
 	}
 
 	/**
-	 * Runs before init, so values go into static fields while CraftItem_2 is still null.
+	 * Runs before init, so values go into static fields while craftItem is still null.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -59,7 +59,7 @@ public class Main
 			// Defaults to 10. A minimum of 0 gives no subtypes and no per-item name keys.
 			ingotsAmount = config.getInt("ingots_amount", "Main", 10, 0, Integer.MAX_VALUE - 2, "Amount of ingots to add");
 
-			CraftItem_2.defaultName = config.getString("default_name_pattern", "Main", "Craft Material of /& lvl", "Default name pattern. \"/&\" symbol will be replaced with number (itemstack damage)");
+			craftItem.defaultName = config.getString("default_name_pattern", "Main", "Craft Material of /& lvl", "Default name pattern. \"/&\" symbol will be replaced with number (itemstack damage)");
 
 			// config keys are numbered from 1, item damage from 0
 			for (int i = 0; i < ingotsAmount; i++)
@@ -68,7 +68,7 @@ public class Main
 				// example, item_3_name names damage 2.
 				String name = config.getString("item_" + (i + 1) + "_name", "Main", "defaultName", "Change this to set cutom name for item");
 				if(!name.contentEquals("defaultName")){
-					CraftItem_2.customNames.put(i, name);
+					craftItem.customNames.put(i, name);
 				}
 				
 			}

@@ -38,7 +38,7 @@ public class MainTest
 
 	private ItemStack stack(int damage)
 	{
-		return new ItemStack(Main.CraftItem_2, 1, damage);
+		return new ItemStack(Main.craftItem, 1, damage);
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class MainTest
 	public void registersItemAndTab() throws Exception
 	{
 		load("Main.ingots_amount=3");
-		CraftItem item = Main.CraftItem_2;
+		CraftItem item = Main.craftItem;
 		assertSame(item, GameRegistry.items.get("CraftItem"));
 		assertSame(Items.field_151042_j, item.tab.func_78016_d());
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
@@ -65,17 +65,17 @@ public class MainTest
 	public void namesLevels() throws Exception
 	{
 		load("Main.default_name_pattern=Ingot /&", "Main.item_2_name=Gold /&");
-		assertEquals("Ingot 1", Main.CraftItem_2.func_77653_i(stack(0)));
-		assertEquals("Gold 2", Main.CraftItem_2.func_77653_i(stack(1)));
+		assertEquals("Ingot 1", Main.craftItem.func_77653_i(stack(0)));
+		assertEquals("Gold 2", Main.craftItem.func_77653_i(stack(1)));
 		load("Main.default_name_pattern=");
-		assertEquals("item.CraftItem.name 2 lvl", Main.CraftItem_2.func_77653_i(stack(1)));
+		assertEquals("item.CraftItem.name 2 lvl", Main.craftItem.func_77653_i(stack(1)));
 	}
 
 	@Test
 	public void drawsEachLevelInItsOwnTint() throws Exception
 	{
 		load();
-		ItemRender renderer = (ItemRender) MinecraftForgeClient.renderers.get(Main.CraftItem_2);
+		ItemRender renderer = (ItemRender) MinecraftForgeClient.renderers.get(Main.craftItem);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		renderer.renderItem(INVENTORY, stack(0));
 		float[] tint = tessellator.color;
