@@ -59,7 +59,7 @@ public class Main
 			// Defaults to 10. A minimum of 0 gives no subtypes and no per-item name keys.
 			ingotsAmount = config.getInt("ingots_amount", "Main", 10, 0, Integer.MAX_VALUE - 2, "Amount of ingots to add");
 
-			craftItem.defaultName = config.getString("default_name_pattern", "Main", "Craft Material of /& lvl", "Default name pattern. \"/&\" symbol will be replaced with number (itemstack damage)");
+			CraftItem.defaultName = config.getString("default_name_pattern", "Main", "Craft Material of /& lvl", "Default name pattern. \"/&\" symbol will be replaced with number (itemstack damage)");
 
 			// config keys are numbered from 1, item damage from 0
 			for (int i = 0; i < ingotsAmount; i++)
@@ -68,7 +68,7 @@ public class Main
 				// example, item_3_name names damage 2.
 				String name = config.getString("item_" + (i + 1) + "_name", "Main", "defaultName", "Change this to set cutom name for item");
 				if(!name.contentEquals("defaultName")){
-					craftItem.customNames.put(i, name);
+					CraftItem.customNames.put(i, name);
 				}
 				
 			}
