@@ -38,8 +38,7 @@ public class CraftItem extends Item
 
 	public IIcon func_77618_c(int meta, int pass)
 	{
-		IIcon icon = Items.field_151042_j.func_77617_a(0);
-		return icon;
+		return Items.field_151042_j.func_77617_a(0);
 	}
 
 	/**
