@@ -17,13 +17,18 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 public class Main
 {
-	public static void main(String[] args)
+	public static void load(File config)
 	{
 		com.ValsaVo.CraftItems.Main mod = new com.ValsaVo.CraftItems.Main();
-		mod.preInit(new FMLPreInitializationEvent(new File(args[0], com.ValsaVo.CraftItems.Main.MODID + ".cfg")));
+		mod.preInit(new FMLPreInitializationEvent(config));
 		FMLInitializationEvent init = new FMLInitializationEvent();
 		mod.init(init);
 		mod.preInitClient(init);
+	}
+
+	public static void main(String[] args)
+	{
+		load(new File(args[0], com.ValsaVo.CraftItems.Main.MODID + ".cfg"));
 		for (Item item : GameRegistry.items.values())
 		{
 			System.out.println(item.tab.label + " tab, icon " + item.tab.func_78016_d().name);

@@ -13,8 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.init.Items;
@@ -28,11 +26,7 @@ public class MainTest
 		File file = new File("target/CraftItems.cfg");
 		Files.write(file.toPath(), Arrays.asList(lines));
 		CraftItem.customNames.clear();
-		Main mod = new Main();
-		mod.preInit(new FMLPreInitializationEvent(file));
-		FMLInitializationEvent init = new FMLInitializationEvent();
-		mod.init(init);
-		mod.preInitClient(init);
+		net.minecraft.client.main.Main.load(file);
 		return Files.readAllLines(file.toPath());
 	}
 
